@@ -1,0 +1,20 @@
+package brid.wallpaper.two.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.brid.wallpaper.two.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class AboutActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public AboutActivity_ViewBinding(AboutActivity target, View source) {
+        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.version = Utils.c(source, R.id.version, "field 'version'", TextView.class);
+    }
+}

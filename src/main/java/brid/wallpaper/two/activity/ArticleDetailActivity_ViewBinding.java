@@ -1,0 +1,23 @@
+package brid.wallpaper.two.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.UiThread;
+
+import brid.wallpaper.two.view.ProgressWebView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.brid.wallpaper.two.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class ArticleDetailActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View source) {
+        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.webView = Utils.c(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+        target.bannerView = Utils.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+}

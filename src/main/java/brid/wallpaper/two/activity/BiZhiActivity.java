@@ -1,0 +1,68 @@
+package brid.wallpaper.two.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import brid.wallpaper.two.ad.AdActivity;
+import brid.wallpaper.two.adapter.BZAdapter;
+import brid.wallpaper.two.decoration.GridSpaceItemDecoration;
+import brid.wallpaper.two.entity.AlbumModel;
+
+import butterknife.BindView;
+
+import com.brid.wallpaper.two.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.d.d_2;
+import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class BiZhiActivity extends AdActivity {
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    RecyclerView rv;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_bizhi;
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected void initView() {
+        // Expects an AlbumModel under the "item" extra.
+        final AlbumModel model = (AlbumModel) this.getIntent().getSerializableExtra("item");
+        topbar.n(model.title);
+        topbar.j().setOnClickListener(this::onBackClick);
+        rv.setLayoutManager(new GridLayoutManager(context, 3));
+        // The first argument has to stay equal to the grid's span count of 3.
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 14), e_2.a(context, 12)));
+        // Reverses the picture list in place before the adapter is built. Positions in the grid
+        // therefore index the reversed order.
+        Collections.reverse(model.pictures);
+        final BZAdapter bzAdapter = new BZAdapter(model.pictures);
+        rv.setAdapter(bzAdapter);
+        bzAdapter.T(new d_2() {
+            @Override
+            public void b(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+                // Passes a new ArrayList copied from bzAdapter.o(), together with the tapped
+                // position i. The detail screen then cannot alter the list the adapter holds.
+                List o = bzAdapter.o();
+                ArrayList images = new ArrayList<>(o);
+
+                ImageDetailsActivity.Companion.launch(context, i, images);
+
+            }
+        });
+    }
+}

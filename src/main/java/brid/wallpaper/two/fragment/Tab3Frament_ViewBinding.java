@@ -1,0 +1,20 @@
+package brid.wallpaper.two.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.brid.wallpaper.two.R;
+
+public class Tab3Frament_ViewBinding implements Unbinder {
+  @UiThread
+  public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+    target.rv1 = c.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+    target.fl = c.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+  }
+}

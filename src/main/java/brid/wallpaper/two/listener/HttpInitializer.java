@@ -1,0 +1,43 @@
+package brid.wallpaper.two.listener;
+
+import android.app.Application;
+
+import h.e_2;
+import h.f.b.b;
+import h.f.i.p;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public class HttpInitializer {
+    /**
+     * Replaced in init. Until then it is a default client with no cookie jar or custom timeouts.
+     */
+    private static OkHttpClient HTTP_CLIENT = new OkHttpClient.Builder().build();
+
+    public static void init(Application application) {
+        // Seconds, applied alike to connect, read and write.
+        int timeout = 10;
+
+        // The cookie and cache files both live under the external cache directory.
+        File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
+
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .cookieJar(new h.f.e.a(cookieFile))
+                .connectTimeout(timeout, TimeUnit.SECONDS)
+                .readTimeout(timeout, TimeUnit.SECONDS)
+                .writeTimeout(timeout, TimeUnit.SECONDS);
+
+        HTTP_CLIENT = builder.build();
+
+        p.m(HTTP_CLIENT);
+
+        // 初始化参数
+        p.p(true, true);
+        File cacheFile = new File(application.getExternalCacheDir(), "RxHttpCache");
+        e_2.h(cacheFile, 100 * 1000, b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        e_2.j("time");
+    }
+}

@@ -1,0 +1,24 @@
+package brid.wallpaper.two.listener;
+
+import android.app.Activity;
+
+import d.c.a.k;
+
+public final class ImageDownloader {
+    public static final ImageDownloader.Companion instance = new ImageDownloader.Companion();
+
+    public static final class Companion {
+        /**
+         * Passes the MANAGE_EXTERNAL_STORAGE permission together with a StorageGrantListener,
+         * which starts the download once the result arrives.
+         */
+        public final void downloadImage(Activity activity, String sourceUrl, DownloadListener listener) {
+            k permissionRequest = k.l(activity);
+            permissionRequest.g("android.permission.MANAGE_EXTERNAL_STORAGE");
+            permissionRequest.h(new StorageGrantListener(activity, listener, sourceUrl));
+        }
+
+        private Companion() {
+        }
+    }
+}

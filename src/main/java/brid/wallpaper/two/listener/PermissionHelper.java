@@ -1,0 +1,62 @@
+package brid.wallpaper.two.listener;
+
+import android.app.Activity;
+
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+
+import d.c.a.e_2;
+import d.c.a.k;
+
+import java.util.List;
+
+public class PermissionHelper {
+    /**
+     * callback.onGranted runs only when every permission is granted, and callback may be null.
+     */
+    public static void requestPermissions(final Activity activity, final GrantedCallback callback, String... permissions) {
+        k permissionRequest = k.l(activity);
+        permissionRequest.g(permissions);
+        permissionRequest.h(new e_2() {
+            // Shared by both callbacks, so the dialog is shown at most once per request.
+            boolean hasShownDialog = false;
+            @Override
+            public void b(List<String> list, boolean allGranted) {
+                if (allGranted) {
+                    if (callback != null) {
+                        callback.onGranted();
+                    }
+                } else if (!hasShownDialog) {
+                    showPermissionDialog(activity, list);
+                    hasShownDialog = true;
+                }
+            }
+
+            @Override
+            public void a(List<String> list, boolean doNotAgain) {
+                if (!hasShownDialog) {
+                    showPermissionDialog(activity, list);
+                    hasShownDialog = true;
+                }
+            }
+        });
+    }
+
+    /**
+     * "否" only closes the dialog. "是" closes it and hands the denied list to k.j.
+     */
+    private static void showPermissionDialog(final Activity activity, final List<String> list) {
+        QMUIDialog.a builder = new QMUIDialog.a(activity);
+        builder.A("未授予相关权限，功能无法正常使用，是否去授权？");
+        builder.c("否", (dialog, index) -> dialog.dismiss());
+        ((QMUIDialog.a) builder)
+			.c("是", (dialog, index) -> {
+                dialog.dismiss();
+                k.j(activity, list);
+            });
+        ((QMUIDialog.a) builder).u();
+    }
+
+    public interface GrantedCallback {
+        void onGranted();
+    }
+}
