@@ -93,7 +93,7 @@ public class MainActivity extends AdActivity {
 	}
 
 	@Override
-	protected void initViews() {
+	protected void initView() {
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 		initTabs();
 		initFragments();

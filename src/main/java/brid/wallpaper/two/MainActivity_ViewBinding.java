@@ -19,4 +19,8 @@ public class MainActivity_ViewBinding implements Unbinder {
 		target.tabSegment = c.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
 		target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
 	}
+
+	@Override
+	public void unbind() {
+	}
 }

@@ -24,9 +24,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class BiZhiActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     @Override
@@ -60,7 +60,7 @@ public class BiZhiActivity extends AdActivity {
                 List o = bzAdapter.o();
                 ArrayList images = new ArrayList<>(o);
 
-                ImageDetailsActivity.Companion.launch(context, i, images);
+                ImageDetailsActivity.Companion.start(context, i, images);
 
             }
         });

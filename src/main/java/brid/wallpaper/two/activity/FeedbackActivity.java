@@ -19,32 +19,32 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 
 public class FeedbackActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.edit_des)
     EditText editDes;
 
-    @BindView
+    @BindView(R.id.edit_phone)
     EditText editPhone;
 
-    @BindView
+    @BindView(R.id.edit_qq)
     EditText editQq;
 
-    @BindView
+    @BindView(R.id.rg_advice)
     RadioGroup rgAdvice;
 
-    @BindView
+    @BindView(R.id.rb_advice_check)
     RadioButton rbAdviceCheck;
 
-    @BindView
+    @BindView(R.id.rb_question_check)
     RadioButton rbQuestionCheck;
 
     /**
      * The binding attaches this handler to btnSubmit only. Any other id falls through the switch
      * without effect.
      */
-    @OnClick
+    @OnClick(R.id.btnSubmit)
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.btnSubmit:

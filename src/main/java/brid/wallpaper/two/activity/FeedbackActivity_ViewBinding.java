@@ -22,13 +22,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class FeedbackActivity_ViewBinding implements Unbinder {
     @UiThread
     public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.editDes = Utils.c(source, R.id.edit_des, "field 'editDes'", EditText.class);
-        target.editPhone = Utils.c(source, R.id.edit_phone, "field 'editPhone'", EditText.class);
-        target.editQq = Utils.c(source, R.id.edit_qq, "field 'editQq'", EditText.class);
-        target.rgAdvice = Utils.c(source, R.id.rg_advice, "field 'rgAdvice'", RadioGroup.class);
-        target.rbAdviceCheck = Utils.c(source, R.id.rb_advice_check, "field 'rbAdviceCheck'", RadioButton.class);
-        target.rbQuestionCheck = Utils.c(source, R.id.rb_question_check, "field 'rbQuestionCheck'", RadioButton.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.editDes = Utils.findRequiredViewAsType(source, R.id.edit_des, "field 'editDes'", EditText.class);
+        target.editPhone = Utils.findRequiredViewAsType(source, R.id.edit_phone, "field 'editPhone'", EditText.class);
+        target.editQq = Utils.findRequiredViewAsType(source, R.id.edit_qq, "field 'editQq'", EditText.class);
+        target.rgAdvice = Utils.findRequiredViewAsType(source, R.id.rg_advice, "field 'rgAdvice'", RadioGroup.class);
+        target.rbAdviceCheck = Utils.findRequiredViewAsType(source, R.id.rb_advice_check, "field 'rbAdviceCheck'", RadioButton.class);
+        target.rbQuestionCheck = Utils.findRequiredViewAsType(source, R.id.rb_question_check, "field 'rbQuestionCheck'", RadioButton.class);
         // DebouncingOnClickListener ignores a tap that quickly follows an earlier one, so a rapid
         // double tap on submit is handled once.
         View view1 = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
@@ -38,5 +38,9 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -95,7 +95,7 @@ public class VideoActivity extends AdActivity {
         }
         adapter.T((adapter1, view, position) -> {
             currentVideo = adapter.getItem(position);
-            SimplePlayer.play(activity, currentVideo.title, currentVideo.url);
+            SimplePlayer.start(activity, currentVideo.title, currentVideo.url);
         });
 
         showBannerAd(bannerView, findViewById(R.id.bannerView2));

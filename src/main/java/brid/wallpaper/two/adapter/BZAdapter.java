@@ -24,6 +24,6 @@ public class BZAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
         ImageView imageView = helper.findView(R.id.img);
-        Glide.with(getContext()).load(item).Q(R.mipmap.ic_empty).into(imageView);
+        Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_empty).into(imageView);
     }
 }

@@ -23,7 +23,7 @@ public class VideoAdapter2 extends BaseQuickAdapter<VideoModel, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, VideoModel item) {
         ImageView img = helper.findView(R.id.img);
-        Glide.with(getContext()).load(item.img).Q(R.mipmap.ic_empty).into(img);
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into(img);
         helper.setText(R.id.title,item.title);
     }
 }

@@ -50,7 +50,7 @@ public class HomeFrament extends AdFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         loadAd(fl);
         setupGridView();
         setupListView();

@@ -18,4 +18,8 @@ public class HomeFrament_ViewBinding implements Unbinder {
     target.rv2 = c.c(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
     target.fl = c.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import brid.wallpaper.two.activity.FeedbackActivity;
-import brid.wallpaper.two.activity.PrivacyActivity;
+import brid.wallpaper.two.activity.activity.PrivacyActivity;
 import brid.wallpaper.two.ad.AdFragment;
 import brid.wallpaper.two.ad.AdSdkManager;
 
@@ -39,7 +39,7 @@ public class SettingFragment extends AdFragment {
         return R.layout.fragment_setting_ui;
     }
     @Override
-    protected void initViews() {
+    protected void initView() {
         topBar.n("我的").setTextColor(Color.WHITE);
         // The icon shows the stored personalized setting when the views are built. The click
         // handler keeps it in step afterwards.
@@ -71,10 +71,10 @@ public class SettingFragment extends AdFragment {
             case R.id.qib_private:
                 // qib_private and qib_user open the same activity and differ only in the page
                 // argument, 0 or 1.
-                PrivacyActivity.open(getContext(), 0);
+                PrivacyActivity.start(getContext(), 0);
                 break;
             case R.id.qib_user:
-                PrivacyActivity.open(getContext(), 1);
+                PrivacyActivity.start(getContext(), 1);
                 break;
             case R.id.qib_user_notice:
                 // The current setting is read before it is flipped, so the icon, the stored value

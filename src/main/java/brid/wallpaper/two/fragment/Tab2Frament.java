@@ -40,7 +40,7 @@ public class Tab2Frament extends AdFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         loadAd(fl);
         setupGridView();
     }

@@ -41,7 +41,7 @@ public class Tab3Frament extends AdFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         loadAd(fl);
         setupGridView();
     }

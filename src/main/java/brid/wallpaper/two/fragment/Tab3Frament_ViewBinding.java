@@ -17,4 +17,8 @@ public class Tab3Frament_ViewBinding implements Unbinder {
     target.rv1 = c.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
     target.fl = c.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -35,7 +35,7 @@ public class Tab4Fragment extends AdFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         topbar.n("语录");
         topbar.l("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override

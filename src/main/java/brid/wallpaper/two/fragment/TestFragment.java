@@ -7,7 +7,6 @@ import android.widget.Button;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
-import brid.wallpaper.two.R$id;
 import brid.wallpaper.two.base.BaseFragment;
 
 import com.brid.wallpaper.two.R;
@@ -40,7 +39,7 @@ public final class TestFragment extends BaseFragment {
     }
 
     public static final void showTitleFor(TestFragment fragment, View view, String text) {
-        fragment.showTitle(view, text);
+        fragment.showWarningTip(view, text);
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class TestFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
     }
 
     /**
@@ -58,8 +57,8 @@ public final class TestFragment extends BaseFragment {
      */
     @Override
     protected void lazyLoad() {
-        ((QMUITopBarLayout) this.findCachedView(R$id.topBar)).m(org.litepal.R.string.app_name);
-        ((Button) this.findCachedView(R$id.btnImage)).setOnClickListener(
+        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).m(org.litepal.R.string.app_name);
+        ((Button) this.findCachedView(R.id.btnImage)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -73,7 +72,7 @@ public final class TestFragment extends BaseFragment {
 
                     }
                 });
-        ((Button) this.findCachedView(R$id.btnImages)).setOnClickListener(
+        ((Button) this.findCachedView(R.id.btnImages)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -91,7 +90,7 @@ public final class TestFragment extends BaseFragment {
 
                     }
                 });
-        ((Button) this.findCachedView(R$id.btnVideo)).setOnClickListener(
+        ((Button) this.findCachedView(R.id.btnVideo)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -107,7 +106,7 @@ public final class TestFragment extends BaseFragment {
 
                     }
                 });
-        ((Button) this.findCachedView(R$id.btnAudio)).setOnClickListener(
+        ((Button) this.findCachedView(R.id.btnAudio)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
@@ -186,12 +185,12 @@ public final class TestFragment extends BaseFragment {
 
                                         // Code 1 shows the path of the first picked item, so such
                                         // a result must hold at least one item.
-                                        showTitleFor(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(R$id.topBar), ((MediaModel) it.getResultData().get(0)).getPath());
+                                        showTitleFor(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(R.id.topBar), ((MediaModel) it.getResultData().get(0)).getPath());
                                         break handle;
                                     case 2:
 
                                         // 多选图 获取选择的图片列表
-                                        titleBar = (QMUITopBarLayout) findCachedView(R$id.topBar);
+                                        titleBar = (QMUITopBarLayout) findCachedView(R.id.topBar);
                                         builder = new StringBuilder();
                                         builder.append("选择了");
                                         builder.append(it.getResultData().size());
@@ -201,14 +200,14 @@ public final class TestFragment extends BaseFragment {
                                         // pictures under code 2 give "选择了3张图片".
                                         break;
                                     case 3:
-                                        titleBar = (QMUITopBarLayout) findCachedView(R$id.topBar);
+                                        titleBar = (QMUITopBarLayout) findCachedView(R.id.topBar);
                                         builder = new StringBuilder();
                                         builder.append("选择了");
                                         builder.append(it.getResultData().size());
                                         suffix = "个视频";
                                         break;
                                     case 4:
-                                        titleBar = (QMUITopBarLayout) findCachedView(R$id.topBar);
+                                        titleBar = (QMUITopBarLayout) findCachedView(R.id.topBar);
                                         builder = new StringBuilder();
                                         builder.append("选择了");
                                         builder.append(it.getResultData().size());
@@ -220,7 +219,7 @@ public final class TestFragment extends BaseFragment {
                                         break handle;
                                 }
 
-                                showTitle(titleBar, builder.append(suffix).toString());
+                                showWarningTip(titleBar, builder.append(suffix).toString());
                             }
 
                         }

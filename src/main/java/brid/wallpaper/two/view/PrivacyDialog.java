@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import brid.wallpaper.two.activity.PrivacyActivity;
+import brid.wallpaper.two.activity.activity.PrivacyActivity;
 
 import com.brid.wallpaper.two.R;
 

@@ -20,6 +20,7 @@ import brid.wallpaper.two.ad.AdSdkManager;
 import brid.wallpaper.two.ad.ScreenUtils;
 import brid.wallpaper.two.base.BaseActivity;
 import brid.wallpaper.two.entity.AdConfigModel;
+import brid.wallpaper.two.view.PrivacyDialog;
 
 import butterknife.BindView;
 
@@ -402,6 +403,20 @@ public class LauncherActivity extends BaseActivity {
         AdActivity.firstLaunchTime = 0L;
         AdActivity.lastLaunchTime = 0L;
         AdActivity.splashEnabled = true;
+        if (!PrivacyDialog.showIfFirst(this, new PrivacyDialog.PrivacyDialogListener() {
+            @Override
+            public void onAgree() {
+                loadConfig();
+            }
+
+            @Override
+            public void onRefuse() {
+                finish();
+            }
+        })) loadConfig();
+    }
+
+    private void loadConfig() {
         // An app key of "1" or a missing splash code id uses the package-keyed config; otherwise
         // the app-key config is used.
         if ("1".equals(AdConfig.getAppKey()) || TextUtils.isEmpty(AdConfig.getSplashCodeId())) {

@@ -113,6 +113,10 @@ public class PrivacyActivity extends BaseActivity {
         finish();
     }
 
+    public static void start(android.content.Context context, int type) {
+        context.startActivity(new android.content.Intent(context, PrivacyActivity.class).putExtra("type", type));
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.privacy_ui;
