@@ -47,10 +47,11 @@ public class BiZhiActivity extends AdActivity {
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument has to stay equal to the grid's span count of 3.
         rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 14), e_2.a(context, 12)));
-        // Reverses the picture list in place before the adapter is built. Positions in the grid
+        // Reverses a copy of the picture list before the adapter is built. Positions in the grid
         // therefore index the reversed order.
-        Collections.reverse(model.pictures);
-        final BZAdapter bzAdapter = new BZAdapter(model.pictures);
+        List<String> pictures = new ArrayList<>(model.pictures);
+        Collections.reverse(pictures);
+        final BZAdapter bzAdapter = new BZAdapter(pictures);
         rv.setAdapter(bzAdapter);
         bzAdapter.T(new d_2() {
             @Override

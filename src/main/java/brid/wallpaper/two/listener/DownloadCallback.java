@@ -45,6 +45,7 @@ public final  class DownloadCallback implements Callback {
         File saveFile = new File(this.path);
 
         try {
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             byte[] buf = new byte[len];
             ResponseBody body = response.body();
             inputStream = body != null ? body.byteStream() : null;
