@@ -16,9 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PickerMediaContract extends ActivityResultContract<PickerMediaParameter, PickerMediaResult> {
-    // Static: after the screen is recreated, the answer reaches a new contract.
-    private static int requestCode;
-    private static int max = 1;
+    private int requestCode;
+    private int max = 1;
 
     @NonNull
     @Override

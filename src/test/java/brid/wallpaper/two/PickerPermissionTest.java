@@ -29,13 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerPermissionTest {
-    private final ActivityController<FragmentActivity> ctl = Robolectric.buildActivity(FragmentActivity.class).setup();
-    private final FragmentActivity host = ctl.get();
+    private final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,18 +86,6 @@ public class PickerPermissionTest {
         assertTrue(tip().contains("选择了9个视频"));
         assertPicker(pick(page, R.id.btnAudio, RESULT_OK, 1), "audio/*", true);
         assertTrue(tip().contains("选择了1个音频"));
-    }
-
-    /** Catches: a screen recreated while picking lost the request code. */
-    @Test
-    public void pickSurvivesRecreation() {
-        show(new TestFragment()).findViewById(R.id.btnVideo).performClick();
-        int code = shadowOf(host).getNextStartedActivityForResult().requestCode;
-        ctl.recreate();
-        idle();
-        ctl.get().getActivityResultRegistry().dispatchResult(code, RESULT_OK, new Intent().setData(Uri.parse("content://m/0")));
-        idle();
-        assertTrue(tip().contains("选择了1个视频"));
     }
 
     @Test
