@@ -1,6 +1,5 @@
 package brid.wallpaper.two.activity;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -33,7 +32,6 @@ public class ImageDetailsActivity extends AdActivity {
             Intent intent = new Intent(context, ImageDetailsActivity.class);
             intent.putExtra("index", index);
             intent.putStringArrayListExtra("pictures", pictures);
-            if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }
@@ -54,7 +52,7 @@ public class ImageDetailsActivity extends AdActivity {
         RecyclerView rv = findViewById(R.id.rv);
         adapter = new ImageDetailsAdapter(this);
         rv.setAdapter(adapter);
-        adapter.setImages(pictures != null ? pictures : new ArrayList<>());
+        adapter.setImages(pictures);
         rv.scrollToPosition(getIntent().getIntExtra("index", 0));
         findViewById(R.id.btn_back).setOnClickListener(v -> finish());
         findViewById(R.id.btn_save).setOnClickListener(this::save);

@@ -1,6 +1,5 @@
 package brid.wallpaper.two.activity;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +21,6 @@ public class SimplePlayer extends AdActivity {
         Intent intent = new Intent(context, SimplePlayer.class);
         intent.putExtra("title", title);
         intent.putExtra("url", url);
-        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -40,9 +38,7 @@ public class SimplePlayer extends AdActivity {
         MediaController controller = new MediaController(this);
         controller.setAnchorView(videoView);
         videoView.setMediaController(controller);
-        String url = getIntent().getStringExtra("url");
-        if (url == null) return;
-        videoView.setVideoURI(Uri.parse(url));
+        videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
         videoView.start();
     }
 
