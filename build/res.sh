@@ -3,6 +3,7 @@
 # resources to Debian's aapt, which writes R for the app and every AAR package, and the resource
 # table (with the assets) that Robolectric reads through com/android/tools/test_config.properties.
 set -euo pipefail
+export LC_ALL=C.UTF-8  # the assets have Chinese folder names
 cd "$(dirname "$0")/.."
 t=$PWD/target
 mkdir -p "$t/aar-x" "$t/classes/com/android/tools" "$t/generated-sources/r"
