@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class SettingFragment extends AdFragment {
     /**
-     * An empty value hides tvProvider in initViews; any other text is shown as it is.
+     * An empty value hides tvProvider in initView; any other text is shown as it is.
      */
     private String icpText="粤ICP备0000000000号-1";
     @BindView(R.id.qib_user_notice)

@@ -41,7 +41,7 @@ public class Tab4Fragment extends AdFragment {
             @Override
             public void onClick(View v) {
                 // The field is read when the button is tapped, so the launcher assigned later in
-                // initViews is already set by the time of any tap.
+                // initView is already set by the time of any tap.
                 ActivityResultLauncher launcher = pickerLauncher;
                 PickerMediaParameter options = new PickerMediaParameter();
                 options.picture();
