@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import brid.wallpaper.two.ad.AdConfig;
 import com.brid.wallpaper.two.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -138,13 +141,29 @@ public class StartAppTest {
     @Test
     public void splashAdThenMain() throws Exception {
         AdConfig.adClosed = false;
-        LauncherActivity launcher = launch("{'code':200,'obj':{'zol':''}}");
+        LauncherActivity launcher = launch("{'code':200,'obj':{'zol':'1'}}");
         FrameLayout container = launcher.findViewById(R.id.splash_container);
         until(() -> container.getChildCount() > 0);
         assertNull(shadowOf(launcher).peekNextStartedActivity());
         assertEquals(MAIN, next(launcher));
         assertEquals(0, container.getChildCount());
         assertTrue(launcher.isFinishing());
+
+        // nothing in zol: straight to main, no splash ad
+        launcher = launch("{'code':200,'obj':{'zol':''}}");
+        List<View> ads = new ArrayList<>();
+        launcher.<FrameLayout>findViewById(R.id.splash_container).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                ads.add(child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        assertEquals(MAIN, next(launcher));
+        assertEquals(List.of(), ads);
     }
 
     @Test

@@ -24,7 +24,7 @@ public class AdConfig {
     public static int adMode = 0;
     /** 2 loads a full-screen ad ahead when the main screen opens; other values load it on demand. */
     public static int adType = 2;
-    /** True lets LauncherActivity load the splash ad. */
+    /** True makes LauncherActivity skip the splash ad. */
     public static boolean skipSplash = false;
 
     private static String appName;

@@ -85,9 +85,9 @@ public abstract class BaseActivity extends QMUIActivity {
 
     //Loading提示框
     protected void showLoadingTip(String tip) {
-        // Only the latest loading dialog is tracked. It stays up until dismissLoadingDialog or
-        // onDestroy.
-        loadingDialog = null;
+        // Only the latest loading dialog is tracked, so an earlier one is closed first. It stays
+        // up until dismissLoadingDialog or onDestroy.
+        dismissLoadingDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(tip);

@@ -3,6 +3,7 @@ package brid.wallpaper.two.listener;
 import brid.wallpaper.two.App;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 
 public class AssetReader {
@@ -26,6 +27,14 @@ public class AssetReader {
             // On failure the text read so far is returned, which is empty if the asset could not
             // be opened.
             e.printStackTrace();
+        }
+        finally
+        {
+            try {
+                if (br != null) br.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return stringBuffer.toString();
     }

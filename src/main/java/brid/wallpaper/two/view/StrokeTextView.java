@@ -43,6 +43,7 @@ public class StrokeTextView extends AppCompatTextView {
         // index 0: stroke color, index 1: stroke width
         int strokeColor = ta.getColor(0, 0xFFFFFFFF);
         float strokeWidth = ta.getDimension(1, 2.0f);
+        ta.recycle();
 
         TextPaint tp = strokeView.getPaint();
         tp.setStrokeWidth(strokeWidth);

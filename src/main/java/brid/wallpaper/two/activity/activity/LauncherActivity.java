@@ -127,8 +127,7 @@ public class LauncherActivity extends BaseActivity {
                                     }
                                 }
                                 // skipSplash ends up true when zol is empty and adMode is not 3,
-                                // or when isAdAllowed() is false. Despite the name, true is the
-                                // value that makes initAdSdk load the splash ad.
+                                // or when isAdAllowed() is false; initAdSdk then skips the splash ad.
                                 if (!(TextUtils.isEmpty(obj.get("zol")) && AdConfig.adMode != 3) && AdConfig.isAdAllowed()) {
                                     AdConfig.skipSplash = false;
                                 } else {
@@ -195,8 +194,8 @@ public class LauncherActivity extends BaseActivity {
                 @Override
                 public void success() {
                     Log.i("广告TAG", "初始化成功");
-                    // True here means load the splash ad; false skips straight to main.
-                    if (AdConfig.skipSplash) {
+                    // False here means load the splash ad; true skips straight to main.
+                    if (!AdConfig.skipSplash) {
                         loadSplashAd2();
                     } else {
                         runOnUiThread(new Runnable() {
@@ -234,7 +233,7 @@ public class LauncherActivity extends BaseActivity {
                 .setImageAcceptedSize(W, H2)
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build();
-        MobclickAgent.onEvent(this, "start_load_splash", "广告位:" + AdConfig.getSplashCodeId() + "_模块渲染尺寸：" + height + "*" + height + "-Image尺寸" + H2 + "*" + H2);
+        MobclickAgent.onEvent(this, "start_load_splash", "广告位:" + AdConfig.getSplashCodeId() + "_模块渲染尺寸：" + width + "*" + height + "-Image尺寸" + W + "*" + H2);
         // The trailing 5000 is the load timeout in milliseconds.
         AdSdkManager.getAdManager().createAdNative(this).loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
