@@ -9,7 +9,7 @@ t=$PWD/target
 mkdir -p "$t/aar-x" "$t/classes/com/android/tools" "$t/generated-sources/r"
 exec 9>"$t/res.lock" && flock 9
 res=()
-packages=brid.wallpaper.two:org.litepal
+packages=
 for aar in "$t"/aar/*.aar; do
     d=$t/aar-x/$(basename "$aar" .aar)
     if [ ! -d "$d" ]; then
@@ -20,7 +20,7 @@ for aar in "$t"/aar/*.aar; do
         # Debian's aapt (version 1) takes ids only as items.
         find "$d/res" -path '*values*' -name '*.xml' -exec sed -i 's|<id name=|<item type="id" name=|g; s|</id>|</item>|g' {} +
         res+=(-S "$d/res")
-        packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+        packages+=${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \

@@ -9,6 +9,7 @@ import androidx.multidex.MultiDex;
 import brid.wallpaper.two.ad.AdConfig;
 import brid.wallpaper.two.listener.HttpInitializer;
 
+import com.brid.wallpaper.two.R;
 import com.qmuiteam.qmui.arch.d_2;
 import com.quexin.pickmedialib.j;
 import com.umeng.commonsdk.UMConfigure;
@@ -18,7 +19,6 @@ import d.c.a.k;
 import java.io.File;
 
 import org.litepal.LitePal;
-import org.litepal.R;
 
 public class App extends Application {
 
@@ -57,7 +57,7 @@ public class App extends Application {
 		LitePal.initialize(this);
         d_2.d(this);
 		HttpInitializer.init(this);
-		UMConfigure.preInit(this, AdConfig.umengAppKey, getString(com.brid.wallpaper.two.R.string.channel));
+		UMConfigure.preInit(this, AdConfig.umengAppKey, getString(R.string.channel));
 	}
 
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import brid.wallpaper.two.R;
+import com.brid.wallpaper.two.R;
 
 /**
  * Outline text: a hidden TextView built from the same attributes draws stroked glyphs under this
