@@ -181,7 +181,7 @@ public class VideoTest {
             VideoActivity activity = videos(type);
             assertTrue(shown(activity.findViewById(R.id.topBar)).contains(names[type]));
             VideoAdapter adapter = (VideoAdapter) ((RecyclerView) activity.findViewById(R.id.list1)).getAdapter();
-            assertEquals(titles(v.subList(from[type], to[type])), titles(adapter.o()));
+            assertEquals(titles(v.subList(from[type], to[type])), titles(adapter.getData()));
         }
     }
 

@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.brid.wallpaper.two.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.g.e_2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -53,15 +53,14 @@ public class BiZhiActivity extends AdActivity {
         Collections.reverse(pictures);
         final BZAdapter bzAdapter = new BZAdapter(pictures);
         rv.setAdapter(bzAdapter);
-        bzAdapter.T(new d_2() {
+        bzAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                // Passes a new ArrayList copied from bzAdapter.o(), together with the tapped
-                // position i. The detail screen then cannot alter the list the adapter holds.
-                List o = bzAdapter.o();
-                ArrayList images = new ArrayList<>(o);
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+                // Passes a new ArrayList copied from bzAdapter.getData(), together with the tapped
+                // position. The detail screen then cannot alter the list the adapter holds.
+                ArrayList<String> images = new ArrayList<>(bzAdapter.getData());
 
-                ImageDetailsActivity.Companion.start(context, i, images);
+                ImageDetailsActivity.Companion.start(context, position, images);
 
             }
         });

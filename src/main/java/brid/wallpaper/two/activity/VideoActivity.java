@@ -78,22 +78,22 @@ public class VideoActivity extends AdActivity {
                 // Slices are views of videoList. Type 0 gives 40 items, types 1 and 2 give 20
                 // each, and type 0 overlaps type 1. The bounds need at least 50 videos for type 0
                 // and 60 for types 2 and 3, or subList throws IndexOutOfBoundsException.
-                adapter.P(videoList.subList(10,50));
+                adapter.setNewInstance(videoList.subList(10,50));
                 break;
             case 1:
                 topBar.n("热门课程");
-                adapter.P(videoList.subList(20,40));
+                adapter.setNewInstance(videoList.subList(20,40));
                 break;
             case 2:
                 topBar.n("最新课程");
-                adapter.P(videoList.subList(40,60));
+                adapter.setNewInstance(videoList.subList(40,60));
                 break;
             case 3:
                 topBar.n("基本课程");
-                adapter.P(videoList.subList(60,videoList.size()));
+                adapter.setNewInstance(videoList.subList(60,videoList.size()));
                 break;
         }
-        adapter.T((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             currentVideo = adapter.getItem(position);
             SimplePlayer.start(activity, currentVideo.title, currentVideo.url);
         });

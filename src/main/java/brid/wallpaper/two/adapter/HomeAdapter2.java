@@ -40,7 +40,7 @@ public class HomeAdapter2 extends BaseQuickAdapter<BZModel, BaseViewHolder> {
         rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         FenLeiAdapter fenLeiAdapter = new FenLeiAdapter(item.pics);
         rv.setAdapter(fenLeiAdapter);
-        fenLeiAdapter.T(((adapter, view, position) -> {
+        fenLeiAdapter.setOnItemClickListener(((adapter, view, position) -> {
             onPicClicked(item, adapter, view, position);
         }));
     }

@@ -73,7 +73,7 @@ public class HomeFrament extends AdFragment {
         gridAdapter = new HomeAdapter1(DataModel.getData());
         rv1.setAdapter(gridAdapter);
 
-        gridAdapter.T((adapter, view, position) -> onGridItemClick(adapter, view, position));
+        gridAdapter.setOnItemClickListener((adapter, view, position) -> onGridItemClick(adapter, view, position));
     }
 
     /**

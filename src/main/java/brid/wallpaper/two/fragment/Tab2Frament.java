@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.brid.wallpaper.two.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.g.e_2;
 
 /**
@@ -95,9 +95,9 @@ public class Tab2Frament extends AdFragment {
         adapter = new Tab2Adapter2(DataModel.getBaiKe());
         rv2.setAdapter(adapter);
 
-        adapter.T(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The field is named explicitly because the callback parameter called adapter
                 // shadows it.
                 selectedItem = (DataModel) Tab2Frament.this.adapter.getItem(position);

@@ -18,7 +18,7 @@ import butterknife.BindView;
 
 import com.brid.wallpaper.two.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.g.e_2;
 
 public class Tab3Frament extends AdFragment {
@@ -70,9 +70,9 @@ public class Tab3Frament extends AdFragment {
         adapter = new Tab3Adapter1(AlbumModel.getData());
         rv1.setAdapter(adapter);
 
-        adapter.T(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Tab3Frament.this is needed because the parameter named adapter shadows the
                 // field.
                 selectedAlbum = (AlbumModel) Tab3Frament.this.adapter.getItem(position);

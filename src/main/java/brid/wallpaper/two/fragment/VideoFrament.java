@@ -62,13 +62,13 @@ public class VideoFrament extends AdFragment {
 
         gridAdapter = new VideoAdapter(videos.subList(0, 4));
         list1.setAdapter(gridAdapter);
-        gridAdapter.T(this::onGridItemClick);
+        gridAdapter.setOnItemClickListener(this::onGridItemClick);
 
         // Setup list adapter
         list2.setLayoutManager(new LinearLayoutManager(context));
         listAdapter = new VideoAdapter2(videos.subList(4, videos.size()));
         list2.setAdapter(listAdapter);
-        listAdapter.T(this::onListItemClick);
+        listAdapter.setOnItemClickListener(this::onListItemClick);
         loadFeedAd(flFeed);
     }
 
