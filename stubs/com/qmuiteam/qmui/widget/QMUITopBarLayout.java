@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class QMUITopBarLayout extends RelativeLayout {
     private final LinearLayout left;
@@ -28,7 +28,7 @@ public class QMUITopBarLayout extends RelativeLayout {
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(0xFF303030);
-        setMinimumHeight(e_2.a(context, 56));
+        setMinimumHeight(QMUIDisplayHelper.dp2px(context, 56));
         left = side(ALIGN_PARENT_LEFT);
         right = side(ALIGN_PARENT_RIGHT);
     }
@@ -44,7 +44,7 @@ public class QMUITopBarLayout extends RelativeLayout {
     }
 
     /** Sets the centred title and returns its view. */
-    public TextView n(String text) {
+    public TextView setTitle(String text) {
         if (title == null) {
             title = new TextView(getContext());
             title.setTextColor(Color.WHITE);
@@ -60,28 +60,28 @@ public class QMUITopBarLayout extends RelativeLayout {
         return title;
     }
 
-    public TextView m(int resId) {
-        return n(getContext().getString(resId));
+    public TextView setTitle(int resId) {
+        return setTitle(getContext().getString(resId));
     }
 
     /** Adds a back button on the left; with no icon of its own it shows the word 返回. */
-    public Button j() {
+    public Button addLeftBackImageButton() {
         return text(left, "返回", NO_ID);
     }
 
-    public ImageButton k(int iconRes, int id) {
+    public ImageButton addRightImageButton(int iconRes, int id) {
         ImageButton button = new ImageButton(getContext());
         button.setId(id);
         button.setImageResource(iconRes);
         button.setScaleType(ImageView.ScaleType.FIT_CENTER);
         button.setBackground(null);
-        int size = e_2.a(getContext(), 48);
+        int size = QMUIDisplayHelper.dp2px(getContext(), 48);
         button.setPadding(size / 4, size / 4, size / 4, size / 4);
         right.addView(button, size, size);
         return button;
     }
 
-    public Button l(String text, int id) {
+    public Button addRightTextButton(String text, int id) {
         return text(right, text, id);
     }
 

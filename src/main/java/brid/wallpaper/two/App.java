@@ -10,7 +10,7 @@ import brid.wallpaper.two.ad.AdConfig;
 import brid.wallpaper.two.listener.HttpInitializer;
 
 import com.brid.wallpaper.two.R;
-import com.qmuiteam.qmui.arch.d_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.quexin.pickmedialib.j;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -55,7 +55,7 @@ public class App extends Application {
 		instance = this;
 		k.i(true);
 		LitePal.initialize(this);
-        d_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
 		HttpInitializer.init(this);
 		UMConfigure.preInit(this, AdConfig.umengAppKey, getString(R.string.channel));
 	}

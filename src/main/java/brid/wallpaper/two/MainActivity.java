@@ -22,7 +22,7 @@ import brid.wallpaper.two.fragment.VideoFrament;
 import butterknife.BindView;
 
 import com.brid.wallpaper.two.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
@@ -58,7 +58,7 @@ public class MainActivity extends AdActivity {
 		viewPager.setAdapter(new FragmentsPagerAdapter(getSupportFragmentManager(), fragments));
 		// With swiping disabled, pages change only through the tab bar.
 		viewPager.setSwipeable(false);
-		tabSegment.M(viewPager, false);
+		tabSegment.setupWithViewPager(viewPager, false);
 	}
 
 	/**
@@ -114,59 +114,59 @@ public class MainActivity extends AdActivity {
     }
 
 	private void initTabs() {
-		QMUITabBuilder builder = tabSegment.G();
-		builder.j(null, Typeface.DEFAULT_BOLD);
-		builder.g(1.0f);
-		builder.i(e_2.k(this, 11), e_2.k(this, 11));
-		builder.b(false);
+		QMUITabBuilder builder = tabSegment.tabBuilder();
+		builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+		builder.setSelectedIconScale(1.0f);
+		builder.setTextSize(QMUIDisplayHelper.sp2px(this, 11), QMUIDisplayHelper.sp2px(this, 11));
+		builder.setDynamicChangeIconColor(false);
 
 		// The same builder is reused for every tab. Its drawables and text are set again before
 		// each build so that no tab keeps the previous tab's values.
-		builder.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-		builder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-		builder.h("首页");
-		builder.b(false);
-		builder.k(false);
-		QMUITab tab1 = builder.a(this);
+		builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+		builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+		builder.setText("首页");
+		builder.setDynamicChangeIconColor(false);
+		builder.skinChangeWithTintColor(false);
+		QMUITab tab1 = builder.build(this);
 
-		builder.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-		builder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-		builder.h("鸟的家族");
-		builder.b(false);
-		builder.k(false);
-		QMUITab tab2 = builder.a(this);
+		builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+		builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+		builder.setText("鸟的家族");
+		builder.setDynamicChangeIconColor(false);
+		builder.skinChangeWithTintColor(false);
+		QMUITab tab2 = builder.build(this);
 
-		builder.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-		builder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-		builder.h("鸟的专辑");
-		builder.b(false);
-		builder.k(false);
-		QMUITab tab3 = builder.a(this);
+		builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+		builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+		builder.setText("鸟的专辑");
+		builder.setDynamicChangeIconColor(false);
+		builder.skinChangeWithTintColor(false);
+		QMUITab tab3 = builder.build(this);
 
-		builder.e(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
-		builder.f(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
-		builder.h("拍摄大师");
-		builder.b(false);
-		builder.k(false);
-		QMUITab tab4 = builder.a(this);
+		builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
+		builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
+		builder.setText("拍摄大师");
+		builder.setDynamicChangeIconColor(false);
+		builder.skinChangeWithTintColor(false);
+		QMUITab tab4 = builder.build(this);
 
-		builder.e(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
-		builder.f(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
-		builder.h("我的");
-		builder.b(false);
-		builder.k(false);
-		QMUITab tab5 = builder.a(this);
+		builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+		builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
+		builder.setText("我的");
+		builder.setDynamicChangeIconColor(false);
+		builder.skinChangeWithTintColor(false);
+		QMUITab tab5 = builder.build(this);
 
 
 		// The tabs are passed as tab1, tab4, tab3, tab2, tab5, which is not the order they were
 		// built in. Keep this sequence in step with the fragment list order if either changes.
-		tabSegment.p(tab1);
-		tabSegment.p(tab4);
-		tabSegment.p(tab3);
-		tabSegment.p(tab2);
-		tabSegment.p(tab5);
+		tabSegment.addTab(tab1);
+		tabSegment.addTab(tab4);
+		tabSegment.addTab(tab3);
+		tabSegment.addTab(tab2);
+		tabSegment.addTab(tab5);
 
-		tabSegment.A();
+		tabSegment.notifyDataChanged();
 	}
 
 }

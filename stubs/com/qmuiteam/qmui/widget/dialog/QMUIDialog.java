@@ -1,4 +1,4 @@
-// Stand-in for QMUI's dialog with its message dialog builder `a`: a message over a row of action
+// Stand-in for QMUI's dialog with its message dialog builder: a message over a row of action
 // buttons, each telling its listener the dialog and its index.
 package com.qmuiteam.qmui.widget.dialog;
 
@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,31 +26,31 @@ public class QMUIDialog extends Dialog {
         void onClick(QMUIDialog dialog, int index);
     }
 
-    /** Message dialog builder: A(message), c(text, listener) adds an action, u() shows. */
-    public static class a {
+    /** Message dialog builder: setMessage, addAction(text, listener), then show. */
+    public static class MessageDialogBuilder {
         private final Context context;
         private CharSequence message;
         private final List<CharSequence> texts = new ArrayList<>();
         private final List<ActionListener> listeners = new ArrayList<>();
 
-        public a(Context context) {
+        public MessageDialogBuilder(Context context) {
             this.context = context;
         }
 
-        public a A(CharSequence message) {
+        public MessageDialogBuilder setMessage(CharSequence message) {
             this.message = message;
             return this;
         }
 
-        public a c(CharSequence text, ActionListener listener) {
+        public MessageDialogBuilder addAction(CharSequence text, ActionListener listener) {
             texts.add(text);
             listeners.add(listener);
             return this;
         }
 
-        public QMUIDialog u() {
+        public QMUIDialog show() {
             QMUIDialog dialog = new QMUIDialog(context);
-            int pad = e_2.a(context, 20);
+            int pad = QMUIDisplayHelper.dp2px(context, 20);
             LinearLayout box = new LinearLayout(context);
             box.setOrientation(LinearLayout.VERTICAL);
             box.setPadding(pad, pad, pad, pad / 2);

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class QMUITipDialog extends Dialog {
 
@@ -49,7 +49,7 @@ public class QMUITipDialog extends Dialog {
 
         public QMUITipDialog create() {
             QMUITipDialog dialog = new QMUITipDialog(context);
-            int pad = e_2.a(context, 20);
+            int pad = QMUIDisplayHelper.dp2px(context, 20);
             LinearLayout box = new LinearLayout(context);
             box.setOrientation(LinearLayout.VERTICAL);
             box.setGravity(Gravity.CENTER);

@@ -1,12 +1,12 @@
 // Stand-in for QMUI's tab builder: collects a tab's text, icons, typefaces and text sizes;
-// a(Context) makes a QMUITab of the current values (the builder can be reused).
+// build(Context) makes a QMUITab of the current values (the builder can be reused).
 package com.qmuiteam.qmui.widget.tab;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class QMUITabBuilder {
     CharSequence text;
@@ -21,53 +21,53 @@ public class QMUITabBuilder {
     boolean tintWithSkin;
 
     /** Typefaces of the normal and the selected text. */
-    public QMUITabBuilder j(Typeface normal, Typeface selected) {
+    public QMUITabBuilder setTypeface(Typeface normal, Typeface selected) {
         normalTypeface = normal;
         selectedTypeface = selected;
         return this;
     }
 
     /** Scale of the selected tab's icon. */
-    public QMUITabBuilder g(float scale) {
+    public QMUITabBuilder setSelectedIconScale(float scale) {
         selectedIconScale = scale;
         return this;
     }
 
     /** Text sizes in pixels. */
-    public QMUITabBuilder i(int normalPx, int selectedPx) {
+    public QMUITabBuilder setTextSize(int normalPx, int selectedPx) {
         normalSize = normalPx;
         selectedSize = selectedPx;
         return this;
     }
 
     /** Whether the icon is tinted with the text colour. */
-    public QMUITabBuilder b(boolean dynamicIconColor) {
+    public QMUITabBuilder setDynamicChangeIconColor(boolean dynamicIconColor) {
         tintIcon = dynamicIconColor;
         return this;
     }
 
-    public QMUITabBuilder e(Drawable normal) {
+    public QMUITabBuilder setNormalDrawable(Drawable normal) {
         normalIcon = normal;
         return this;
     }
 
-    public QMUITabBuilder f(Drawable selected) {
+    public QMUITabBuilder setSelectedDrawable(Drawable selected) {
         selectedIcon = selected;
         return this;
     }
 
-    public QMUITabBuilder h(CharSequence text) {
+    public QMUITabBuilder setText(CharSequence text) {
         this.text = text;
         return this;
     }
 
-    /** Whether the icon follows the skin's tint colour (here: the text colour, as with b). */
-    public QMUITabBuilder k(boolean skinTint) {
+    /** Whether the icon follows the skin's tint colour (here: the text colour, as with setDynamicChangeIconColor). */
+    public QMUITabBuilder skinChangeWithTintColor(boolean skinTint) {
         tintWithSkin = skinTint;
         return this;
     }
 
-    public QMUITab a(Context context) {
-        return new QMUITab(this, e_2.k(context, 12));
+    public QMUITab build(Context context) {
+        return new QMUITab(this, QMUIDisplayHelper.sp2px(context, 12));
     }
 }

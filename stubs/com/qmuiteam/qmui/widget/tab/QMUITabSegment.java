@@ -1,5 +1,5 @@
 // Stand-in for QMUI's tab bar: a row of tabs (icon over text); a tap selects a tab and, once
-// bound with M(), turns the pager to it, and a page change selects its tab.
+// bound with setupWithViewPager(), turns the pager to it, and a page change selects its tab.
 package com.qmuiteam.qmui.widget.tab;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,19 +33,19 @@ public class QMUITabSegment extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public QMUITabBuilder G() {
+    public QMUITabBuilder tabBuilder() {
         return new QMUITabBuilder();
     }
 
-    public QMUITabSegment p(QMUITab tab) {
+    public QMUITabSegment addTab(QMUITab tab) {
         tabs.add(tab);
         return this;
     }
 
     /** Shows the tabs added so far, one view each. */
-    public void A() {
+    public void notifyDataChanged() {
         removeAllViews();
-        int iconSize = e_2.a(getContext(), 24);
+        int iconSize = QMUIDisplayHelper.dp2px(getContext(), 24);
         for (int i = 0; i < tabs.size(); i++) {
             LinearLayout item = new LinearLayout(getContext());
             item.setOrientation(VERTICAL);
@@ -65,8 +65,8 @@ public class QMUITabSegment extends LinearLayout {
         select(Math.min(selected, Math.max(tabs.size() - 1, 0)));
     }
 
-    /** Binds tabs and pages both ways; the tabs added by p() are kept either way. */
-    public void M(ViewPager viewPager, boolean useAdapterTitle) {
+    /** Binds tabs and pages both ways; the tabs added by addTab() are kept either way. */
+    public void setupWithViewPager(ViewPager viewPager, boolean useAdapterTitle) {
         pager = viewPager;
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -84,11 +84,11 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Expects a DataModel under the "model" extra, as put by launch. Its content field is
         // passed to AssetReader.readAsset.
         DataModel dataModel = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.n(dataModel.title);
+        topBar.setTitle(dataModel.title);
 
         String html = AssetReader.readAsset(dataModel.content);
         loadArticle(html);

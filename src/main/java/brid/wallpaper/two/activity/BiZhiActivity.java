@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.brid.wallpaper.two.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -42,11 +42,11 @@ public class BiZhiActivity extends AdActivity {
     protected void initView() {
         // Expects an AlbumModel under the "item" extra.
         final AlbumModel model = (AlbumModel) this.getIntent().getSerializableExtra("item");
-        topbar.n(model.title);
-        topbar.j().setOnClickListener(this::onBackClick);
+        topbar.setTitle(model.title);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument has to stay equal to the grid's span count of 3.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 14), e_2.a(context, 12)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 14), QMUIDisplayHelper.dp2px(context, 12)));
         // Reverses a copy of the picture list before the adapter is built. Positions in the grid
         // therefore index the reversed order.
         List<String> pictures = new ArrayList<>(model.pictures);

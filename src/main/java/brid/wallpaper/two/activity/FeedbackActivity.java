@@ -74,8 +74,8 @@ public class FeedbackActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.n("问题反馈");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("问题反馈");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Checks the button that matches the new selection. Any other id, including -1 when the
         // selection is cleared, returns without change.
         rgAdvice.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

@@ -32,8 +32,8 @@ public class SimplePlayer extends AdActivity {
     @Override
     protected void initView() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.n(getIntent().getStringExtra("title"));
-        topBar.j().setOnClickListener(v -> finish());
+        topBar.setTitle(getIntent().getStringExtra("title"));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         videoView = findViewById(R.id.video_view);
         MediaController controller = new MediaController(this);
         controller.setAnchorView(videoView);

@@ -61,7 +61,7 @@ public class VideoActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         list1.setLayoutManager(new LinearLayoutManager(activity));
         videoList = VideoAssetLoader.loadVideos(context,"json/shoot.json");
         // The list is reversed first, so the slice indexes count from the last entry in the file.
@@ -74,22 +74,22 @@ public class VideoActivity extends AdActivity {
         // Each category shows a fixed slice of the reversed video list
         switch (type) {
             case 0:
-                topBar.n("更多");
+                topBar.setTitle("更多");
                 // Slices are views of videoList. Type 0 gives 40 items, types 1 and 2 give 20
                 // each, and type 0 overlaps type 1. The bounds need at least 50 videos for type 0
                 // and 60 for types 2 and 3, or subList throws IndexOutOfBoundsException.
                 adapter.setNewInstance(videoList.subList(10,50));
                 break;
             case 1:
-                topBar.n("热门课程");
+                topBar.setTitle("热门课程");
                 adapter.setNewInstance(videoList.subList(20,40));
                 break;
             case 2:
-                topBar.n("最新课程");
+                topBar.setTitle("最新课程");
                 adapter.setNewInstance(videoList.subList(40,60));
                 break;
             case 3:
-                topBar.n("基本课程");
+                topBar.setTitle("基本课程");
                 adapter.setNewInstance(videoList.subList(60,videoList.size()));
                 break;
         }

@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import com.brid.wallpaper.two.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public class HomeFrament extends AdFragment {
     protected void setupGridView() {
         rv1.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument must equal the span count of the layout manager above, 3.
-        rv1.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 20), e_2.a(context, 11)));
+        rv1.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 20), QMUIDisplayHelper.dp2px(context, 11)));
         gridAdapter = new HomeAdapter1(DataModel.getData());
         rv1.setAdapter(gridAdapter);
 

@@ -40,7 +40,7 @@ public class SettingFragment extends AdFragment {
     }
     @Override
     protected void initView() {
-        topBar.n("我的").setTextColor(Color.WHITE);
+        topBar.setTitle("我的").setTextColor(Color.WHITE);
         // The icon shows the stored personalized setting when the views are built. The click
         // handler keeps it in step afterwards.
         if (AdSdkManager.isPersonalizedEnabled()) {

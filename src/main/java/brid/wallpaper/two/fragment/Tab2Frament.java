@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.brid.wallpaper.two.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Stores the tapped article in selectedItem. onFirstShow opens it and then clears it.
@@ -91,7 +91,7 @@ public class Tab2Frament extends AdFragment {
     private void setupGridView() {
         rv2.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument must match the grid's span count of 3.
-        rv2.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 17), e_2.a(context, 6)));
+        rv2.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 17), QMUIDisplayHelper.dp2px(context, 6)));
         adapter = new Tab2Adapter2(DataModel.getBaiKe());
         rv2.setAdapter(adapter);
 

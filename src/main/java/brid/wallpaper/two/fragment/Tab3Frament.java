@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.brid.wallpaper.two.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class Tab3Frament extends AdFragment {
     @BindView(R.id.rv1)
@@ -66,7 +66,7 @@ public class Tab3Frament extends AdFragment {
     private void setupGridView() {
         rv1.setLayoutManager(new GridLayoutManager(context, 2));
         // This grid has two columns, so the first argument is 2 to match the layout manager.
-        rv1.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 20), e_2.a(context, 25)));
+        rv1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 20), QMUIDisplayHelper.dp2px(context, 25)));
         adapter = new Tab3Adapter1(AlbumModel.getData());
         rv1.setAdapter(adapter);
 

@@ -57,7 +57,7 @@ public final class TestFragment extends BaseFragment {
      */
     @Override
     protected void lazyLoad() {
-        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).m(R.string.app_name);
+        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).setTitle(R.string.app_name);
         ((Button) this.findCachedView(R.id.btnImage)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override

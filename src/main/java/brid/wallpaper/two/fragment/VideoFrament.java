@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.brid.wallpaper.two.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,8 +57,8 @@ public class VideoFrament extends AdFragment {
         list1.setLayoutManager(new GridLayoutManager(context, 4));
         // Column count must stay equal to the GridLayoutManager span count of 4.
         list1.addItemDecoration(new GridSpaceItemDecoration(4,
-            e_2.a(context, 13),
-            e_2.a(context, 13)));
+            QMUIDisplayHelper.dp2px(context, 13),
+            QMUIDisplayHelper.dp2px(context, 13)));
 
         gridAdapter = new VideoAdapter(videos.subList(0, 4));
         list1.setAdapter(gridAdapter);

@@ -45,15 +45,14 @@ public class PermissionHelper {
      * "否" only closes the dialog. "是" closes it and hands the denied list to k.j.
      */
     private static void showPermissionDialog(final Activity activity, final List<String> list) {
-        QMUIDialog.a builder = new QMUIDialog.a(activity);
-        builder.A("未授予相关权限，功能无法正常使用，是否去授权？");
-        builder.c("否", (dialog, index) -> dialog.dismiss());
-        ((QMUIDialog.a) builder)
-			.c("是", (dialog, index) -> {
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+        builder.setMessage("未授予相关权限，功能无法正常使用，是否去授权？");
+        builder.addAction("否", (dialog, index) -> dialog.dismiss());
+        builder.addAction("是", (dialog, index) -> {
                 dialog.dismiss();
                 k.j(activity, list);
             });
-        ((QMUIDialog.a) builder).u();
+        builder.show();
     }
 
     public interface GrantedCallback {

@@ -152,12 +152,12 @@ public class PrivacyActivity extends BaseActivity {
         // Type 0, which is also the default when the extra is missing, shows the policy; any other
         // value shows the agreement.
         if (type == 0) {
-            topBar.n("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPrivacyPolicy();
         } else {
-            topBar.n("用户协议");
+            topBar.setTitle("用户协议");
             loadUserAgreement();
         }
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 }

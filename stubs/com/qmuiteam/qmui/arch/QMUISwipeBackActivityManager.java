@@ -4,10 +4,10 @@ package com.qmuiteam.qmui.arch;
 
 import android.app.Application;
 
-public class d_2 {
+public class QMUISwipeBackActivityManager {
     private static Application app;
 
-    public static void d(Application application) {
+    public static void init(Application application) {
         app = application;
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for QMUI's display helper: dp and sp to pixels.
-package com.qmuiteam.qmui.g;
+package com.qmuiteam.qmui.util;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public class e_2 {
-    public static int a(Context context, int dp) {
+public class QMUIDisplayHelper {
+    public static int dp2px(Context context, int dp) {
         return px(context, TypedValue.COMPLEX_UNIT_DIP, dp);
     }
 
-    public static int k(Context context, int sp) {
+    public static int sp2px(Context context, int sp) {
         return px(context, TypedValue.COMPLEX_UNIT_SP, sp);
     }
 

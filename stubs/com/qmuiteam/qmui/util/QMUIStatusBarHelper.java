@@ -1,18 +1,18 @@
-// Stand-in for QMUI's status bar helper: m = light status bar (dark icons), l = dark status bar
-// (light icons).
-package com.qmuiteam.qmui.g;
+// Stand-in for QMUI's status bar helper: a light status bar (dark icons) or a dark one (light
+// icons).
+package com.qmuiteam.qmui.util;
 
 import android.app.Activity;
 import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public class l {
-    public static void m(Activity activity) {
+public class QMUIStatusBarHelper {
+    public static void setStatusBarLightMode(Activity activity) {
         light(activity, true);
     }
 
-    public static void l(Activity activity) {
+    public static void setStatusBarDarkMode(Activity activity) {
         light(activity, false);
     }
 
