@@ -10,11 +10,10 @@ import brid.wallpaper.two.ad.AdConfig;
 import brid.wallpaper.two.listener.HttpInitializer;
 
 import com.brid.wallpaper.two.R;
+import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.quexin.pickmedialib.j;
 import com.umeng.commonsdk.UMConfigure;
-
-import d.c.a.k;
 
 import java.io.File;
 
@@ -53,7 +52,7 @@ public class App extends Application {
 		super.onCreate();
 		// Set first in onCreate; getInstance() returns null until this line has run.
 		instance = this;
-		k.i(true);
+		XXPermissions.setCheckMode(true);
 		LitePal.initialize(this);
         QMUISwipeBackActivityManager.init(this);
 		HttpInitializer.init(this);

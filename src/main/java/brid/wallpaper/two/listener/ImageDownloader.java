@@ -2,7 +2,7 @@ package brid.wallpaper.two.listener;
 
 import android.app.Activity;
 
-import d.c.a.k;
+import com.hjq.permissions.XXPermissions;
 
 public final class ImageDownloader {
     public static final ImageDownloader.Companion instance = new ImageDownloader.Companion();
@@ -13,9 +13,9 @@ public final class ImageDownloader {
          * which starts the download once the result arrives.
          */
         public final void downloadImage(Activity activity, String sourceUrl, DownloadListener listener) {
-            k permissionRequest = k.l(activity);
-            permissionRequest.g("android.permission.MANAGE_EXTERNAL_STORAGE");
-            permissionRequest.h(new StorageGrantListener(activity, listener, sourceUrl));
+            XXPermissions permissionRequest = XXPermissions.with(activity);
+            permissionRequest.permission("android.permission.MANAGE_EXTERNAL_STORAGE");
+            permissionRequest.request(new StorageGrantListener(activity, listener, sourceUrl));
         }
 
         private Companion() {

@@ -2,10 +2,9 @@ package brid.wallpaper.two.listener;
 
 import android.app.Activity;
 
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-
-import d.c.a.e_2;
-import d.c.a.k;
 
 import java.util.List;
 
@@ -14,13 +13,13 @@ public class PermissionHelper {
      * callback.onGranted runs only when every permission is granted, and callback may be null.
      */
     public static void requestPermissions(final Activity activity, final GrantedCallback callback, String... permissions) {
-        k permissionRequest = k.l(activity);
-        permissionRequest.g(permissions);
-        permissionRequest.h(new e_2() {
+        XXPermissions permissionRequest = XXPermissions.with(activity);
+        permissionRequest.permission(permissions);
+        permissionRequest.request(new OnPermissionCallback() {
             // Shared by both callbacks, so the dialog is shown at most once per request.
             boolean hasShownDialog = false;
             @Override
-            public void b(List<String> list, boolean allGranted) {
+            public void onGranted(List<String> list, boolean allGranted) {
                 if (allGranted) {
                     if (callback != null) {
                         callback.onGranted();
@@ -32,7 +31,7 @@ public class PermissionHelper {
             }
 
             @Override
-            public void a(List<String> list, boolean doNotAgain) {
+            public void onDenied(List<String> list, boolean doNotAgain) {
                 if (!hasShownDialog) {
                     showPermissionDialog(activity, list);
                     hasShownDialog = true;
@@ -42,7 +41,7 @@ public class PermissionHelper {
     }
 
     /**
-     * "否" only closes the dialog. "是" closes it and hands the denied list to k.j.
+     * "否" only closes the dialog. "是" closes it and hands the denied list to XXPermissions.startPermissionActivity.
      */
     private static void showPermissionDialog(final Activity activity, final List<String> list) {
         QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
@@ -50,7 +49,7 @@ public class PermissionHelper {
         builder.addAction("否", (dialog, index) -> dialog.dismiss());
         builder.addAction("是", (dialog, index) -> {
                 dialog.dismiss();
-                k.j(activity, list);
+                XXPermissions.startPermissionActivity(activity, list);
             });
         builder.show();
     }

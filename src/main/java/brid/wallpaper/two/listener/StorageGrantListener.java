@@ -5,8 +5,7 @@ import android.widget.Toast;
 
 import brid.wallpaper.two.App;
 
-import d.c.a.d_2;
-import d.c.a.e_2;
+import com.hjq.permissions.OnPermissionCallback;
 
 import java.io.File;
 import java.util.List;
@@ -18,7 +17,7 @@ import okhttp3.Request;
  * Receives the storage permission result, then downloads url into the ringtones folder as
  * "<millis>.png".
  */
-final class StorageGrantListener implements e_2{
+final class StorageGrantListener implements OnPermissionCallback {
     final Activity activity;
     final DownloadListener listener;
     final String url;
@@ -30,12 +29,12 @@ final class StorageGrantListener implements e_2{
     }
 
     @Override
-    public void a(List permissions, boolean never) {
-        d_2.a(this, permissions, never);
+    public void onDenied(List<String> permissions, boolean never) {
+        OnPermissionCallback.super.onDenied(permissions, never);
     }
 
     @Override
-    public final void b(List<String> permissions, boolean allGranted) {
+    public final void onGranted(List<String> permissions, boolean allGranted) {
         if (allGranted) {
             App app = App.getInstance();
             String dirPath = app.getRingtonesPath();

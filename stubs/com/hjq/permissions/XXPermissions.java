@@ -1,6 +1,6 @@
 // Stand-in for XXPermissions (the request builder): checks the grant state, asks the system through
-// a headless Fragment, and reports to an e_2 callback; also opens the app's settings page.
-package d.c.a;
+// a headless Fragment, and reports to an OnPermissionCallback; also opens the app's settings page.
+package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,26 +22,26 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class k {
+public final class XXPermissions {
     private static boolean debug;
 
     private final Activity activity;
     private final List<String> permissions = new ArrayList<>();
 
-    private k(Activity activity) {
+    private XXPermissions(Activity activity) {
         this.activity = activity;
     }
 
     /** Debug mode: warns about asked permissions the manifest does not declare. */
-    public static void i(boolean on) {
+    public static void setCheckMode(boolean on) {
         debug = on;
     }
 
-    public static k l(Activity activity) {
-        return new k(activity);
+    public static XXPermissions with(Activity activity) {
+        return new XXPermissions(activity);
     }
 
-    public k g(String... names) {
+    public XXPermissions permission(String... names) {
         for (String name : names) {
             if (!permissions.contains(name)) {
                 permissions.add(name);
@@ -51,12 +51,12 @@ public final class k {
     }
 
     /** Asks for the permissions unless all are held already, then reports to callback. */
-    public void h(e_2 callback) {
+    public void request(OnPermissionCallback callback) {
         if (debug) {
             warnUndeclared();
         }
         if (denied().isEmpty()) {
-            callback.b(new ArrayList<>(permissions), true);
+            callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
         RequestFragment fragment = new RequestFragment();
@@ -68,7 +68,7 @@ public final class k {
     }
 
     /** Opens the app's page of the system settings, where the user can grant what was denied. */
-    public static void j(Activity activity, List<String> denied) {
+    public static void startPermissionActivity(Activity activity, List<String> denied) {
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + activity.getPackageName())));
     }
@@ -84,22 +84,22 @@ public final class k {
     }
 
     /** Reports the grant state once the system has asked. */
-    private void report(e_2 callback) {
+    private void report(OnPermissionCallback callback) {
         List<String> denied = denied();
         List<String> granted = new ArrayList<>(permissions);
         granted.removeAll(denied);
         if (denied.isEmpty()) {
-            callback.b(granted, true);
+            callback.onGranted(granted, true);
             return;
         }
         if (!granted.isEmpty()) {
-            callback.b(granted, false);
+            callback.onGranted(granted, false);
         }
         boolean never = false;
         for (String name : denied) {
             never |= !ActivityCompat.shouldShowRequestPermissionRationale(activity, name);
         }
-        callback.a(denied, never);
+        callback.onDenied(denied, never);
     }
 
     private void warnUndeclared() {
@@ -121,8 +121,8 @@ public final class k {
     public static final class RequestFragment extends Fragment {
         private final ActivityResultLauncher<String[]> launcher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> done());
-        private k request;
-        private e_2 callback;
+        private XXPermissions request;
+        private OnPermissionCallback callback;
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
