@@ -2,14 +2,15 @@ package brid.wallpaper.two.listener;
 
 import android.app.Application;
 
-import h.e_2;
-import h.f.b.b;
-import h.f.i.p;
-
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpInitializer {
     /**
@@ -25,19 +26,19 @@ public class HttpInitializer {
         File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .cookieJar(new h.f.e.a(cookieFile))
+                .cookieJar(new CookieStore(cookieFile))
                 .connectTimeout(timeout, TimeUnit.SECONDS)
                 .readTimeout(timeout, TimeUnit.SECONDS)
                 .writeTimeout(timeout, TimeUnit.SECONDS);
 
         HTTP_CLIENT = builder.build();
 
-        p.m(HTTP_CLIENT);
+        RxHttp.init(HTTP_CLIENT);
 
         // 初始化参数
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
         File cacheFile = new File(application.getExternalCacheDir(), "RxHttpCache");
-        e_2.h(cacheFile, 100 * 1000, b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(cacheFile, 100 * 1000, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

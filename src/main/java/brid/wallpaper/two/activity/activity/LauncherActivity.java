@@ -31,16 +31,15 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import e.a.a.g.a;
-
-import h.f.i.p;
-import h.f.i.r;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import java.util.Map;
+
+import rxhttp.wrapper.param.RxHttp;
 
 /**
  * Start screen. It fetches remote config into AdConfig, sets up the ad SDK, may show a splash ad,
@@ -77,13 +76,13 @@ public class LauncherActivity extends BaseActivity {
      */
     private void loadAdConfig() {
         MobclickAgent.onEvent(this, "hou_tai", "Appid" + AdConfig.getAppKey());
-        p request = p.n("api/queryConfigByKey");
-        request.d("key", AdConfig.getAppKey());
-        ((r) request).b(AdConfigModel.class).g(h_2.c(this))
-                .a(new a<AdConfigModel>() {
+        RxHttp request = RxHttp.get("api/queryConfigByKey");
+        request.add("key", AdConfig.getAppKey());
+        request.asClass(AdConfigModel.class).to(RxLife.toMain(this))
+                .subscribe(new DisposableObserver<AdConfigModel>() {
 
                     @Override
-                    public void d(AdConfigModel adConfigEntity) {
+                    public void onNext(AdConfigModel adConfigEntity) {
                         Log.i("广告TAG", "http--" + adConfigEntity.toString());
                         if (adConfigEntity.getCode() == 200) {
                             Map<String, String> obj = adConfigEntity.getObj();
@@ -298,15 +297,15 @@ public class LauncherActivity extends BaseActivity {
      * without the status and channel check.
      */
     private void loadChannelConfig() {
-        p request = p.n("api/queryConfigByKey");
-        request.d("key", "com.brid.wallpaper.two");
-        ((r) request).b(AdConfigModel.class)
-                .g(h_2.c(LauncherActivity.this))
-                .a(new a<AdConfigModel>() {
+        RxHttp request = RxHttp.get("api/queryConfigByKey");
+        request.add("key", "com.brid.wallpaper.two");
+        request.asClass(AdConfigModel.class)
+                .to(RxLife.toMain(LauncherActivity.this))
+                .subscribe(new DisposableObserver<AdConfigModel>() {
 
 
                     @Override
-                    public void d(AdConfigModel adConfigEntity) {
+                    public void onNext(AdConfigModel adConfigEntity) {
                         if (adConfigEntity.getCode() == 200) {
                             Map<String, String> obj = adConfigEntity.getObj();
                             if (obj != null) {

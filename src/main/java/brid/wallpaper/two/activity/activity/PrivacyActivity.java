@@ -13,12 +13,11 @@ import butterknife.BindView;
 
 import com.brid.wallpaper.two.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 
-import e.a.a.g.a;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-import h.f.i.p;
-import h.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
 
 /**
  * Shows the privacy policy or the user agreement in a WebView. It loads a remote page on code 200
@@ -37,16 +36,16 @@ public class PrivacyActivity extends BaseActivity {
      */
     private void loadPrivacyPolicy() {
         showLoadingTip("加载中...");
-        p request = p.n("api/getPolicyInfo");
-        request.d("umengid", "com.brid.wallpaper.two");
-        request.d("channelId", ChannelIdConfig.getValue());
-        ((r) request)
-                .b(PolicyInfoModel.class)
-                .g(h_2.c(this))
-                .a(new a<PolicyInfoModel>() {
+        RxHttp request = RxHttp.get("api/getPolicyInfo");
+        request.add("umengid", "com.brid.wallpaper.two");
+        request.add("channelId", ChannelIdConfig.getValue());
+        request
+                .asClass(PolicyInfoModel.class)
+                .to(RxLife.toMain(this))
+                .subscribe(new DisposableObserver<PolicyInfoModel>() {
 
                     @Override
-                    public void d(PolicyInfoModel policyInfoModel) {
+                    public void onNext(PolicyInfoModel policyInfoModel) {
                         System.out.println("onNext: " + policyInfoModel);
                         // dismissLoadingDialog runs here and again in onComplete, so repeated
                         // calls must be harmless.
@@ -75,16 +74,16 @@ public class PrivacyActivity extends BaseActivity {
 
     private void loadUserAgreement() {
         showLoadingTip("加载中...");
-        p request = p.n("api/getPolicyInfo");
-        request.d("umengid", "com.brid.wallpaper.two.UserRule");
-        request.d("channelId", ChannelIdConfig.getValue());
-        ((r) request)
-                .b(PolicyInfoModel.class)
-                .g(h_2.c(this))
-                .a(new a<PolicyInfoModel>() {
+        RxHttp request = RxHttp.get("api/getPolicyInfo");
+        request.add("umengid", "com.brid.wallpaper.two.UserRule");
+        request.add("channelId", ChannelIdConfig.getValue());
+        request
+                .asClass(PolicyInfoModel.class)
+                .to(RxLife.toMain(this))
+                .subscribe(new DisposableObserver<PolicyInfoModel>() {
 
                     @Override
-                    public void d(PolicyInfoModel policyInfoModel) {
+                    public void onNext(PolicyInfoModel policyInfoModel) {
                         System.out.println("onNext: " + policyInfoModel);
                         dismissLoadingDialog();
                         if (policyInfoModel.getCode() == 200) {

@@ -1,6 +1,6 @@
 // Stand-in for RxHttp's file cookie store: an OkHttp CookieJar that keeps its cookies in one file
 // (read when made, written on every change).
-package h.f.e;
+package rxhttp.wrapper.cookie;
 
 import android.util.Log;
 
@@ -16,11 +16,11 @@ import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.Okio;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
     private final List<Cookie> cookies = new ArrayList<>();
 
-    public a(File file) {
+    public CookieStore(File file) {
         this.file = file;
         load();
     }

@@ -1,10 +1,8 @@
 // Stand-in for RxHttp's cache settings: a file cache of answers in one folder, read when the
 // network fails, plus the parameters left out of the cache key.
-package h;
+package rxhttp;
 
 import android.util.Log;
-
-import h.f.b.b;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,17 +20,19 @@ import okio.BufferedSource;
 import okio.ByteString;
 import okio.Okio;
 
-public final class e_2 {
+import rxhttp.wrapper.cahce.CacheMode;
+
+public final class RxHttpPlugins {
     private static File dir;
     private static long maxSize;
-    private static b mode;
+    private static CacheMode mode;
     private static final Set<String> excludedKeys = new HashSet<>();
 
-    private e_2() {
+    private RxHttpPlugins() {
     }
 
     /** Turns the cache on in dir, holding at most maxSize bytes. */
-    public static synchronized void h(File cacheDir, long maxSizeBytes, b cacheMode) {
+    public static synchronized void setCache(File cacheDir, long maxSizeBytes, CacheMode cacheMode) {
         cacheDir.mkdirs();
         dir = cacheDir;
         maxSize = maxSizeBytes;
@@ -40,7 +40,7 @@ public final class e_2 {
     }
 
     /** These query parameters are left out of the cache key. */
-    public static synchronized void j(String... keys) {
+    public static synchronized void setExcludeCacheKeys(String... keys) {
         excludedKeys.clear();
         excludedKeys.addAll(Arrays.asList(keys));
     }
@@ -73,7 +73,7 @@ public final class e_2 {
     }
 
     private static synchronized File cacheFile(HttpUrl url) {
-        if (mode != b.REQUEST_NETWORK_FAILED_READ_CACHE || dir == null) {
+        if (mode != CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE || dir == null) {
             return null;
         }
         HttpUrl.Builder key = url.newBuilder();
