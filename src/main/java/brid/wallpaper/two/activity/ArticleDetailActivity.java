@@ -61,12 +61,12 @@ public class ArticleDetailActivity extends AdActivity {
                 }
 
                 // The result is captured in a local so the posted Runnable can read it.
-                String content1 = document.html();
+                String content = document.html();
                 topBar.post(new Runnable() {
                     @Override
                     public void run() {
                         dismissLoadingDialog();
-                        webView.loadDataWithBaseURL(null, content1, "text/html", "utf-8", null);
+                        webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
                     }
                 });
             }

@@ -100,7 +100,7 @@ public class Tab2Frament extends AdFragment {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The field is named explicitly because the callback parameter called adapter
                 // shadows it.
-                selectedItem = (DataModel) Tab2Frament.this.adapter.getItem(position);
+                selectedItem = Tab2Frament.this.adapter.getItem(position);
                 showInterstitialAd();
             }
         });

@@ -75,7 +75,7 @@ public class Tab3Frament extends AdFragment {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Tab3Frament.this is needed because the parameter named adapter shadows the
                 // field.
-                selectedAlbum = (AlbumModel) Tab3Frament.this.adapter.getItem(position);
+                selectedAlbum = Tab3Frament.this.adapter.getItem(position);
                 showInterstitialAd();
             }
         });

@@ -11,7 +11,6 @@ import brid.wallpaper.two.base.BaseFragment;
 
 import com.brid.wallpaper.two.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaModel;
 import com.quexin.pickmedialib.PickerMediaContract;
 import com.quexin.pickmedialib.PickerMediaParameter;
 import com.quexin.pickmedialib.PickerMediaResult;
@@ -125,10 +124,7 @@ public final class TestFragment extends BaseFragment {
 
     public void clearViewCache() {
         if (this.viewCache != null) {
-            HashMap cache = this.viewCache;
-            if (cache != null) {
-                cache.clear();
-            }
+            this.viewCache.clear();
         }
 
     }
@@ -185,7 +181,7 @@ public final class TestFragment extends BaseFragment {
 
                                         // Code 1 shows the path of the first picked item, so such
                                         // a result must hold at least one item.
-                                        showTitleFor(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(R.id.topBar), ((MediaModel) it.getResultData().get(0)).getPath());
+                                        showTitleFor(TestFragment.this, TestFragment.this.findCachedView(R.id.topBar), it.getResultData().get(0).getPath());
                                         break handle;
                                     case 2:
 

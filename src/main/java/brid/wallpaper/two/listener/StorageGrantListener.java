@@ -43,8 +43,7 @@ final class StorageGrantListener implements OnPermissionCallback {
             // The name is the current time in milliseconds, e.g. 1234567890123.png, so two
             // downloads collide only if they start in the same millisecond.
             String fileName = System.currentTimeMillis() + ".png";
-            App pathApp = App.getInstance();
-            final String filePath = pathApp.getRingtonesPath() + fileName;
+            final String filePath = app.getRingtonesPath() + fileName;
 
             // A file that already exists is reported as success without downloading it again.
             if(new File(filePath).exists()) {

@@ -195,7 +195,7 @@ public class LauncherActivity extends BaseActivity {
                     Log.i("广告TAG", "初始化成功");
                     // False here means load the splash ad; true skips straight to main.
                     if (!AdConfig.skipSplash) {
-                        loadSplashAd2();
+                        loadSplashAd();
                     } else {
                         runOnUiThread(new Runnable() {
                             @Override
@@ -212,7 +212,7 @@ public class LauncherActivity extends BaseActivity {
 
     }
 
-    private void loadSplashAd2() {
+    private void loadSplashAd() {
         // Does nothing unless AdSdkManager reports that the SDK is initialized.
         if (!AdSdkManager.isInitialized()) {
             return;
@@ -220,19 +220,19 @@ public class LauncherActivity extends BaseActivity {
         Log.i("广告TAG", "开始加载广告" + AdConfig.getSplashCodeId());
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
-        int W = ScreenUtils.getScreenWidth(this);
-        int H2 = ScreenUtils.getScreenHeight(this);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int screenHeight = ScreenUtils.getScreenHeight(this);
         float width = ScreenUtils.getExpressWidth(this);
         // The express size is derived from the screen height, and the image size uses the raw
         // screen width and height.
-        float height = ScreenUtils.getExpressHeight(this, H2);
-        Log.d("广告TAG", "loadSplashAd--" + width + "--" + height + "--" + W + "--" + H2);
+        float height = ScreenUtils.getExpressHeight(this, screenHeight);
+        Log.d("广告TAG", "loadSplashAd--" + width + "--" + height + "--" + screenWidth + "--" + screenHeight);
         AdSlot adSlot = new AdSlot.Builder().setCodeId(AdConfig.getSplashCodeId())
                 .setExpressViewAcceptedSize(width, height)
-                .setImageAcceptedSize(W, H2)
+                .setImageAcceptedSize(screenWidth, screenHeight)
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build();
-        MobclickAgent.onEvent(this, "start_load_splash", "广告位:" + AdConfig.getSplashCodeId() + "_模块渲染尺寸：" + width + "*" + height + "-Image尺寸" + W + "*" + H2);
+        MobclickAgent.onEvent(this, "start_load_splash", "广告位:" + AdConfig.getSplashCodeId() + "_模块渲染尺寸：" + width + "*" + height + "-Image尺寸" + screenWidth + "*" + screenHeight);
         // The trailing 5000 is the load timeout in milliseconds.
         AdSdkManager.getAdManager().createAdNative(this).loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
