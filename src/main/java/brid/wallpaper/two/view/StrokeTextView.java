@@ -3,6 +3,7 @@ package brid.wallpaper.two.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -40,9 +41,8 @@ public class StrokeTextView extends AppCompatTextView {
 
     private void applyStrokeAttributes(AttributeSet attrs) {
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.StrokeTextView);
-        // index 0: stroke color, index 1: stroke width
-        int strokeColor = ta.getColor(0, 0xFFFFFFFF);
-        float strokeWidth = ta.getDimension(1, 2.0f);
+        int strokeColor = ta.getColor(R.styleable.StrokeTextView_strokeColor, Color.WHITE);
+        float strokeWidth = ta.getDimension(R.styleable.StrokeTextView_strokeWidth, 2.0f);
         ta.recycle();
 
         TextPaint tp = strokeView.getPaint();
