@@ -41,7 +41,8 @@ public class PermissionHelper {
     }
 
     /**
-     * "否" only closes the dialog. "是" closes it and hands the denied list to XXPermissions.startPermissionActivity.
+     * "否" only closes the dialog. "是" closes it and hands the denied list to
+     * XXPermissions.startPermissionActivity.
      */
     private static void showPermissionDialog(final Activity activity, final List<String> list) {
         QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
